@@ -39,22 +39,22 @@ TibjmsConnectionMetaData (TibjmsConnection conn)
 *********************************************/
 public String getJMSVersion() throws JMSException
 {
-   return "2.0";
+   return TibjmsxConst.JMS_SPEC_VERSION;
 }
 
 public int getJMSMajorVersion() throws JMSException
 {
-   return 2;
+   return TibjmsxConst.JMS_SPEC_VERSION_MAJOR;
 }
 
 public int getJMSMinorVersion() throws JMSException
 {
-   return 0;
+   return TibjmsxConst.JMS_SPEC_VERSION_MINOR;
 }
 
 public String getJMSProviderName() throws JMSException
 {
-   return "TIBCO Software Inc.";
+   return TibjmsxConst.JMS_PROVIDER_NAME;
 }
 
 public String getProviderVersion() throws JMSException

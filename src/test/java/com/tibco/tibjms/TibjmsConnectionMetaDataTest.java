@@ -18,10 +18,10 @@ class TibjmsConnectionMetaDataTest {
         assertEquals("Server=[8.6.0 V3] Client=[10.2.1 V1]", md.getProviderVersion());
         assertEquals(8, md.getProviderMajorVersion());
         assertEquals(6, md.getProviderMinorVersion());
-        assertEquals(TibjmsxConst.JMS_SPEC_VERSION, md.getJMSVersion());
-        assertEquals(TibjmsxConst.JMS_SPEC_VERSION_MAJOR, md.getJMSMajorVersion());
-        assertEquals(TibjmsxConst.JMS_SPEC_VERSION_MINOR, md.getJMSMinorVersion());
-        assertEquals(TibjmsxConst.JMS_PROVIDER_NAME, md.getJMSProviderName());
+        assertEquals("2.0", md.getJMSVersion());
+        assertEquals(2, md.getJMSMajorVersion());
+        assertEquals(0, md.getJMSMinorVersion());
+        assertEquals("TIBCO Software Inc.", md.getJMSProviderName());
         assertEquals(List.of("JMSXGroupID", "JMSXGroupSeq", "JMSXDeliveryCount"),
                      Collections.list(md.getJMSXPropertyNames()));
     }
