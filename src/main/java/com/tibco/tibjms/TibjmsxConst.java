@@ -68,7 +68,7 @@ public interface TibjmsxConst {
      * As a long, -1 has all 64 bits set, so it cannot collide with any id from 0 to
      * Long.MAX_VALUE.
      */
-    public final static long _U64_NULL = (long)-1;    /* place-holder for NULL id */
+    public final static long _U64_NULL = -1L;    /* place-holder for NULL id */
     /**
      * The byte cast makes this -16 in Java's signed byte, so compare read bytes with this
      * constant, not with the int 0xf0.
